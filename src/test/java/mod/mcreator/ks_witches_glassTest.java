@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Loads the mod as the stand-in host does, once, and checks what it registered.
+ */
+public class ks_witches_glassTest {
+
+    private static ks_witches_glass mod;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        mod = (ks_witches_glass) Loader.load(ks_witches_glass.class);
+    }
+
+    @Test
+    public void registersEachBlockAndItsItemUnderTheMod() {
+        assertEquals(28, mod.elements.stream().map(Object::getClass).distinct().count());
+        assertEquals(7, Loader.BLOCKS.size());
+        assertEquals(7, Loader.ITEMS.size());
+        String[] colours = {"white", "orange", "magenta", "yellow", "pink", "red", "purple"};
+        Block[] holders = {mcreator_whiteWitchesGlass.block, mcreator_orangeWitchesGlass.block,
+                mcreator_magentaWitchesGlass.block, mcreator_yellowWitchesGlass.block, mcreator_pinkWitchesGlass.block,
+                mcreator_redWitchesGlass.block, mcreator_purplewitchesGlass.block};
+        for (int i = 0; i < colours.length; i++) {
+            ResourceLocation name = new ResourceLocation("ks_witches_glass", colours[i] + "witchesglass");
+            assertSame(name.toString(), Loader.BLOCKS.get(name), holders[i]);
+            assertEquals(name, holders[i].getRegistryName());
+            assertSame(Loader.ITEMS.get(name), Item.func_150898_a(holders[i]));
+            assertEquals(name, Item.func_150898_a(holders[i]).getRegistryName());
+        }
+    }
+
+    @Test
+    public void blockBehaviourOverridesTheHostsMethods() throws Exception {
+        for (Block block : Loader.BLOCKS.values()) {
+            assertEquals(BlockRenderLayer.TRANSLUCENT, block.func_180664_k());
+            assertFalse(block.func_149662_c(null));
+            assertTrue(block.canConnectRedstone(null, null, null, EnumFacing.UP));
+            assertEquals(0, block.func_180656_a(null, null, null, EnumFacing.UP));
+            assertEquals(0, block.func_176211_b(null, null, null, EnumFacing.UP));
+            // The host's powers are 0 too, so only the declaring class shows that these override.
+            for (String power : new String[] {"func_180656_a", "func_176211_b"}) {
+                assertSame(block.getClass(), block.getClass()
+                        .getMethod(power, IBlockState.class, IBlockAccess.class, BlockPos.class, EnumFacing.class)
+                        .getDeclaringClass());
+            }
+        }
+    }
+}
