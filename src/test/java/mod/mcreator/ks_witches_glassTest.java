@@ -2,17 +2,31 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,5 +76,41 @@ public class ks_witches_glassTest {
                         .getDeclaringClass());
             }
         }
+    }
+
+    @Test
+    public void shipsTheModelsTexturesAndNamesThatTheBlocksUse() throws IOException {
+        assertEquals(7, ModelLoader.getBindings().size());
+        for (ModelResourceLocation binding : ModelLoader.getBindings().values()) {
+            JsonObject variant = json(binding.getNamespace(), "blockstates/" + binding.getPath())
+                    .getAsJsonObject("variants").getAsJsonObject(binding.getVariant());
+            ResourceLocation model = new ResourceLocation(variant.get("model").getAsString());
+            for (JsonElement texture : json(model.getNamespace(), "models/block/" + model.getPath())
+                    .getAsJsonObject("textures").asMap().values()) {
+                ResourceLocation png = new ResourceLocation(texture.getAsString());
+                String path = "assets/" + png.getNamespace() + "/textures/" + png.getPath() + ".png";
+                assertNotNull(path, getClass().getClassLoader().getResource(path));
+            }
+        }
+        List<String> lines;
+        try (BufferedReader lang = reader("assets/ks_witches_glass/lang/en_us.lang")) {
+            lines = lang.lines().collect(Collectors.toList());
+        }
+        for (Block block : Loader.BLOCKS.values()) {
+            String key = "tile." + block.getTranslationKey() + ".name=";
+            assertTrue(key, lines.stream().anyMatch(line -> line.startsWith(key) && line.length() > key.length()));
+        }
+    }
+
+    private static JsonObject json(String namespace, String path) throws IOException {
+        try (BufferedReader reader = reader("assets/" + namespace + "/" + path + ".json")) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    private static BufferedReader reader(String path) {
+        InputStream in = ks_witches_glassTest.class.getClassLoader().getResourceAsStream(path);
+        assertNotNull(path, in);
+        return new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
     }
 }
