@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,11 +29,11 @@ public class mcreator_yellowWitchesGlass extends ks_witches_glass.ModElement {
         super(instance);
         // Suppliers delay building the block and item until registration time, not when this
         // element is created.
-        instance.blocks.add((Supplier<Block>) () -> new mcreator_yellowWitchesGlass.BlockCustom());
+        instance.blocks.add(() -> new mcreator_yellowWitchesGlass.BlockCustom());
         // This reads the injected block, so it works only if the block is registered before this
         // supplier is called.
         instance.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
