@@ -49,7 +49,7 @@ public class mcreator_pinkWitchesGlass extends ks_witches_glass.ModElement {
 
     public static class BlockCustom extends Block {
 
-        private boolean red = false;
+        private boolean emitsRedstone = false;
 
         public BlockCustom() {
             super(Material.field_151592_s);
@@ -74,13 +74,13 @@ public class mcreator_pinkWitchesGlass extends ks_witches_glass.ModElement {
 
         @Override
         public int func_176211_b(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-            // Redstone power ranges 0 to 15; gives full strength only when red is true.
-            return this.red ? 15 : 0;
+            // Redstone power ranges 0 to 15; gives full strength only when emitsRedstone is true.
+            return this.emitsRedstone ? 15 : 0;
         }
 
         @Override
         public int func_180656_a(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-            return this.red ? 15 : 0;
+            return this.emitsRedstone ? 15 : 0;
         }
 
         @Override

@@ -45,7 +45,7 @@ public class mcreator_yellowWitchesGlass extends ks_witches_glass.ModElement {
     }
 
     public static class BlockCustom extends Block {
-        private boolean red = false;
+        private boolean emitsRedstone = false;
 
         public BlockCustom() {
             super(Material.field_151592_s);
@@ -70,11 +70,11 @@ public class mcreator_yellowWitchesGlass extends ks_witches_glass.ModElement {
         }
 
         public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-            return red ? 15 : 0;
+            return emitsRedstone ? 15 : 0;
         }
 
         public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-            return red ? 15 : 0;
+            return emitsRedstone ? 15 : 0;
         }
 
         public boolean func_149662_c(IBlockState state) {
